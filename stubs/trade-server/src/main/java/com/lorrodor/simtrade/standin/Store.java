@@ -1,0 +1,304 @@
+// Stand-in of the trade server, a game's server that cannot be had here: its in-memory store.
+package com.lorrodor.simtrade.standin;
+
+import com.lorrodor.simtrade.rpcservice.common.Constants;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.TreeMap;
+
+/**
+ * Accounts with their holdings, orders, fills, closed positions and daily asset snapshots; the
+ * quote of a code is its last fill price. Every rule of the stand-in that more than one family
+ * reads lives here.
+ */
+class Store {
+	static final long DAY = 24L * 3600 * 1000;
+	static final TimeZone MARKET_ZONE = TimeZone.getTimeZone("Asia/Shanghai");
+
+	static class Account {
+		int uid;
+		int matchId;
+		String accountId;
+		long joined;
+		int groupId;
+		int vipDays;
+		double initFund;
+		double balance;
+		double rankBase;
+		String rankBaseDay;
+		long lastTrade;
+		final Map<String, Hold> holds = new LinkedHashMap<String, Hold>();
+		final List<Order> orders = new ArrayList<Order>();
+		final List<Fill> fills = new ArrayList<Fill>();
+		final List<Closed> closed = new ArrayList<Closed>();
+		final TreeMap<String, Double> snapshots = new TreeMap<String, Double>();
+	}
+
+	static class Hold {
+		int seqId;
+		String code;
+		int amount;
+		int frozen;
+		double buyBal, buyFee, sellBal, sellFee, sellTax;
+		long createAt;
+		int trades;
+
+		/** What the shares still held cost: buys and all fees less what sells brought in. */
+		double cost() {
+			return buyBal + buyFee + sellFee + sellTax - sellBal;
+		}
+	}
+
+	static class Order {
+		String id;
+		int category;
+		int type;
+		String code;
+		double price;
+		int amount;
+		int state;
+		long time;
+		double concludePrice;
+		int concludeAmount;
+		long concludeTime = -1;
+		double fee;
+		double tax;
+	}
+
+	static class Fill {
+		int seq;
+		Account account;
+		String code;
+		int type;
+		double price;
+		int amount;
+		double fee;
+		double tax;
+		long time;
+		int positionId;
+	}
+
+	static class Closed {
+		int seq;
+		long positionId;
+		String code;
+		double profit;
+		double cost;
+		long createAt;
+		long closeAt;
+		int tradeTimes;
+	}
+
+	final Map<String, Account> accounts = new LinkedHashMap<String, Account>();
+	final Map<String, Double> quotes = new HashMap<String, Double>();
+	final List<Fill> fills = new ArrayList<Fill>();
+	int seq;
+
+	Account account(int uid, int matchId) {
+		return accounts.get(uid + "/" + matchId);
+	}
+
+	/** The user's account of the lowest match id, for the calls that name no match. */
+	Account main(int uid) {
+		Account found = null;
+		for (Account a : accounts.values()) {
+			if (a.uid == uid && (found == null || a.matchId < found.matchId)) {
+				found = a;
+			}
+		}
+		return found;
+	}
+
+	List<Account> inMatch(int matchId) {
+		List<Account> list = new ArrayList<Account>();
+		for (Account a : accounts.values()) {
+			if (a.matchId == matchId) {
+				list.add(a);
+			}
+		}
+		return list;
+	}
+
+	static String day(long millis) {
+		SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd");
+		f.setTimeZone(MARKET_ZONE);
+		return f.format(new Date(millis));
+	}
+
+	static String today() {
+		return day(System.currentTimeMillis());
+	}
+
+	static String money(double v) {
+		return String.format(Locale.ROOT, "%.2f", v);
+	}
+
+	static String percent(double rate) {
+		return String.format(Locale.ROOT, "%.2f%%", rate * 100);
+	}
+
+	static double fee(double value) {
+		return Math.max(5, 0.0003 * value);
+	}
+
+	static double tax(double value) {
+		return 0.001 * value;
+	}
+
+	static <T> List<T> page(List<T> list, int offset, int count) {
+		int from = Math.max(0, Math.min(offset, list.size()));
+		int to = count <= 0 ? list.size() : Math.min(list.size(), from + count);
+		return new ArrayList<T>(list.subList(from, to));
+	}
+
+	/** A page by 1-based page number. */
+	static <T> List<T> pageNum(List<T> list, int pageNum, int pageSize) {
+		return page(list, (Math.max(pageNum, 1) - 1) * pageSize, pageSize);
+	}
+
+	double quote(String code) {
+		Double q = quotes.get(code);
+		return q == null ? 0 : q;
+	}
+
+	double positionValue(Account a) {
+		double v = 0;
+		for (Hold h : a.holds.values()) {
+			v += h.amount * quote(h.code);
+		}
+		return v;
+	}
+
+	double total(Account a) {
+		return a.balance + positionValue(a);
+	}
+
+	/** Keeps today's total assets of every account, since a fill moves every holder's value. */
+	void snapshotAll() {
+		String today = today();
+		for (Account a : accounts.values()) {
+			a.snapshots.put(today, total(a));
+		}
+	}
+
+	/** The price a code closed at before today, else its first price today. */
+	double lastClose(String code) {
+		String today = today();
+		double close = 0;
+		for (Fill f : fills) {
+			if (f.code.equals(code) && (day(f.time).compareTo(today) < 0 || close == 0)) {
+				close = f.price;
+			}
+		}
+		return close;
+	}
+
+	/**
+	 * The assets a rank period measures from: the last snapshot before the period began, unless
+	 * the rank was reset since, else the rank base.
+	 */
+	double periodBase(Account a, int type) {
+		if (type == Constants.RANK_TYPE_TOTAL || type == Constants.RANK_TYPE_SUC) {
+			return a.rankBase;
+		}
+		Calendar c = Calendar.getInstance(MARKET_ZONE);
+		if (type == Constants.RANK_TYPE_WEEK) {
+			c.setFirstDayOfWeek(Calendar.MONDAY);
+			c.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+		} else if (type == Constants.RANK_TYPE_MONTH) {
+			c.set(Calendar.DAY_OF_MONTH, 1);
+		}
+		String start = day(c.getTimeInMillis());
+		Map.Entry<String, Double> before = a.snapshots.lowerEntry(start);
+		if (before == null || (a.rankBaseDay != null && a.rankBaseDay.compareTo(start) >= 0)) {
+			return a.rankBase;
+		}
+		return before.getValue();
+	}
+
+	double profit(Account a, int type) {
+		return total(a) - periodBase(a, type);
+	}
+
+	double profitRate(Account a, int type) {
+		double base = periodBase(a, type);
+		return base == 0 ? 0 : (total(a) - base) / base;
+	}
+
+	/** The accounts ordered by profit rate of the period, best first. */
+	List<Account> ranked(List<Account> list, final int type) {
+		List<Account> sorted = new ArrayList<Account>(list);
+		Collections.sort(sorted, new Comparator<Account>() {
+			@Override
+			public int compare(Account x, Account y) {
+				return Double.compare(profitRate(y, type), profitRate(x, type));
+			}
+		});
+		return sorted;
+	}
+
+	/** 1-based place by profit rate among the accounts of the match. */
+	int rank(Account a, int type) {
+		int rank = 1;
+		double rate = profitRate(a, type);
+		for (Account o : inMatch(a.matchId)) {
+			if (profitRate(o, type) > rate) {
+				rank++;
+			}
+		}
+		return rank;
+	}
+
+	/** Places gained since yesterday: the rank by yesterday's assets less today's rank. */
+	int rise(Account a, int type) {
+		int before = 1;
+		double rate = yesterdayRate(a);
+		for (Account o : inMatch(a.matchId)) {
+			if (yesterdayRate(o) > rate) {
+				before++;
+			}
+		}
+		return before - rank(a, type);
+	}
+
+	private double yesterdayRate(Account a) {
+		Map.Entry<String, Double> before = a.snapshots.lowerEntry(today());
+		return before == null || a.rankBase == 0 ? 0 : (before.getValue() - a.rankBase) / a.rankBase;
+	}
+
+	/** Share of closed positions that made a profit. */
+	double successRate(Account a) {
+		int won = 0;
+		for (Closed c : a.closed) {
+			if (c.profit > 0) {
+				won++;
+			}
+		}
+		return a.closed.isEmpty() ? 0 : (double) won / a.closed.size();
+	}
+
+	/** Largest fall of the daily assets from an earlier peak, as a share of the peak. */
+	static double maxDrawdown(Account a) {
+		double peak = 0, worst = 0;
+		for (double v : a.snapshots.values()) {
+			peak = Math.max(peak, v);
+			worst = Math.max(worst, peak == 0 ? 0 : (peak - v) / peak);
+		}
+		return worst;
+	}
+
+	boolean vip(Account a) {
+		return a.joined + a.vipDays * DAY > System.currentTimeMillis();
+	}
+}
