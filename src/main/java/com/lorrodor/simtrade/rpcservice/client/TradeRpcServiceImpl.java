@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.lorrodor.core.logging.Log;
 import com.lorrodor.core.logging.LogFactory;
 import com.lorrodor.core.util.PageHolder;
+import com.lorrodor.simtrade.rpcservice.common.Constants;
 import com.lorrodor.simtrade.rpcservice.common.exception.BusinessException;
 import com.lorrodor.simtrade.rpcservice.common.pojo.Account;
 import com.lorrodor.simtrade.rpcservice.common.pojo.AccountDayStat;
@@ -664,8 +665,11 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 	
 	@Override
 	public boolean isTraceUser(int uid, int targetUid, int targetMatchId) {
-		// Always throws. There is no remote call behind this method.
-		throw new RuntimeException("this method no implments");
+		try {
+			return getClient().userTraceRelation(uid, targetUid, targetMatchId) == Constants.TRACE_STATUS_FOLLOW;
+		} catch (TException e) {
+			throw new RuntimeException(e.getMessage(), e);
+		}
 	}
 
 	@Override

@@ -26,7 +26,7 @@ class Store {
 	static final long DAY = 24L * 3600 * 1000;
 	static final TimeZone MARKET_ZONE = TimeZone.getTimeZone("Asia/Shanghai");
 
-	static class Account {
+	static class Acct {
 		int uid;
 		int matchId;
 		String accountId;
@@ -78,7 +78,7 @@ class Store {
 
 	static class Fill {
 		int seq;
-		Account account;
+		Acct account;
 		String code;
 		int type;
 		double price;
@@ -100,19 +100,49 @@ class Store {
 		int tradeTimes;
 	}
 
-	final Map<String, Account> accounts = new LinkedHashMap<String, Account>();
+	/** One user following another; ended when unFollowAt is set, or once expireAt has passed. */
+	static class Follow {
+		int seq;
+		int uid;
+		int followUid;
+		int followMid;
+		long followAt;
+		long unFollowAt;
+		long expireAt;
+		int month;
+		boolean auth;
+
+		boolean active() {
+			return unFollowAt == 0 && (expireAt == 0 || expireAt > System.currentTimeMillis());
+		}
+	}
+
+	/** A user's trace rule: others may follow the user until it expires. */
+	static class Rule {
+		int id;
+		int uid;
+		long start;
+		long expireAt;
+	}
+
+	final Map<String, Acct> accounts = new LinkedHashMap<String, Acct>();
+	final List<Follow> follows = new ArrayList<Follow>();
+	final Map<Integer, Rule> rules = new HashMap<Integer, Rule>();
+	/** Issued trace tokens, each with the user and the followed user it was issued for. */
+	final Map<String, int[]> tokens = new HashMap<String, int[]>();
+	final List<String> messages = new ArrayList<String>();
 	final Map<String, Double> quotes = new HashMap<String, Double>();
 	final List<Fill> fills = new ArrayList<Fill>();
 	int seq;
 
-	Account account(int uid, int matchId) {
+	Acct account(int uid, int matchId) {
 		return accounts.get(uid + "/" + matchId);
 	}
 
 	/** The user's account of the lowest match id, for the calls that name no match. */
-	Account main(int uid) {
-		Account found = null;
-		for (Account a : accounts.values()) {
+	Acct main(int uid) {
+		Acct found = null;
+		for (Acct a : accounts.values()) {
 			if (a.uid == uid && (found == null || a.matchId < found.matchId)) {
 				found = a;
 			}
@@ -120,9 +150,9 @@ class Store {
 		return found;
 	}
 
-	List<Account> inMatch(int matchId) {
-		List<Account> list = new ArrayList<Account>();
-		for (Account a : accounts.values()) {
+	List<Acct> inMatch(int matchId) {
+		List<Acct> list = new ArrayList<Acct>();
+		for (Acct a : accounts.values()) {
 			if (a.matchId == matchId) {
 				list.add(a);
 			}
@@ -172,7 +202,7 @@ class Store {
 		return q == null ? 0 : q;
 	}
 
-	double positionValue(Account a) {
+	double positionValue(Acct a) {
 		double v = 0;
 		for (Hold h : a.holds.values()) {
 			v += h.amount * quote(h.code);
@@ -180,14 +210,14 @@ class Store {
 		return v;
 	}
 
-	double total(Account a) {
+	double total(Acct a) {
 		return a.balance + positionValue(a);
 	}
 
 	/** Keeps today's total assets of every account, since a fill moves every holder's value. */
 	void snapshotAll() {
 		String today = today();
-		for (Account a : accounts.values()) {
+		for (Acct a : accounts.values()) {
 			a.snapshots.put(today, total(a));
 		}
 	}
@@ -208,7 +238,7 @@ class Store {
 	 * The assets a rank period measures from: the last snapshot before the period began, unless
 	 * the rank was reset since, else the rank base.
 	 */
-	double periodBase(Account a, int type) {
+	double periodBase(Acct a, int type) {
 		if (type == Constants.RANK_TYPE_TOTAL || type == Constants.RANK_TYPE_SUC) {
 			return a.rankBase;
 		}
@@ -227,21 +257,21 @@ class Store {
 		return before.getValue();
 	}
 
-	double profit(Account a, int type) {
+	double profit(Acct a, int type) {
 		return total(a) - periodBase(a, type);
 	}
 
-	double profitRate(Account a, int type) {
+	double profitRate(Acct a, int type) {
 		double base = periodBase(a, type);
 		return base == 0 ? 0 : (total(a) - base) / base;
 	}
 
 	/** The accounts ordered by profit rate of the period, best first. */
-	List<Account> ranked(List<Account> list, final int type) {
-		List<Account> sorted = new ArrayList<Account>(list);
-		Collections.sort(sorted, new Comparator<Account>() {
+	List<Acct> ranked(List<Acct> list, final int type) {
+		List<Acct> sorted = new ArrayList<Acct>(list);
+		Collections.sort(sorted, new Comparator<Acct>() {
 			@Override
-			public int compare(Account x, Account y) {
+			public int compare(Acct x, Acct y) {
 				return Double.compare(profitRate(y, type), profitRate(x, type));
 			}
 		});
@@ -249,10 +279,10 @@ class Store {
 	}
 
 	/** 1-based place by profit rate among the accounts of the match. */
-	int rank(Account a, int type) {
+	int rank(Acct a, int type) {
 		int rank = 1;
 		double rate = profitRate(a, type);
-		for (Account o : inMatch(a.matchId)) {
+		for (Acct o : inMatch(a.matchId)) {
 			if (profitRate(o, type) > rate) {
 				rank++;
 			}
@@ -261,10 +291,10 @@ class Store {
 	}
 
 	/** Places gained since yesterday: the rank by yesterday's assets less today's rank. */
-	int rise(Account a, int type) {
+	int rise(Acct a, int type) {
 		int before = 1;
 		double rate = yesterdayRate(a);
-		for (Account o : inMatch(a.matchId)) {
+		for (Acct o : inMatch(a.matchId)) {
 			if (yesterdayRate(o) > rate) {
 				before++;
 			}
@@ -272,13 +302,13 @@ class Store {
 		return before - rank(a, type);
 	}
 
-	private double yesterdayRate(Account a) {
+	private double yesterdayRate(Acct a) {
 		Map.Entry<String, Double> before = a.snapshots.lowerEntry(today());
 		return before == null || a.rankBase == 0 ? 0 : (before.getValue() - a.rankBase) / a.rankBase;
 	}
 
 	/** Share of closed positions that made a profit. */
-	double successRate(Account a) {
+	double successRate(Acct a) {
 		int won = 0;
 		for (Closed c : a.closed) {
 			if (c.profit > 0) {
@@ -289,7 +319,7 @@ class Store {
 	}
 
 	/** Largest fall of the daily assets from an earlier peak, as a share of the peak. */
-	static double maxDrawdown(Account a) {
+	static double maxDrawdown(Acct a) {
 		double peak = 0, worst = 0;
 		for (double v : a.snapshots.values()) {
 			peak = Math.max(peak, v);
@@ -298,7 +328,27 @@ class Store {
 		return worst;
 	}
 
-	boolean vip(Account a) {
+	/** The users who follow uid now. */
+	List<Integer> followers(int uid, int matchId) {
+		List<Integer> list = new ArrayList<Integer>();
+		for (Follow f : follows) {
+			if (f.active() && f.followUid == uid && (matchId == 0 || f.followMid == matchId)) {
+				list.add(f.uid);
+			}
+		}
+		return list;
+	}
+
+	Follow following(int uid, int followUid) {
+		for (Follow f : follows) {
+			if (f.active() && f.uid == uid && f.followUid == followUid) {
+				return f;
+			}
+		}
+		return null;
+	}
+
+	boolean vip(Acct a) {
 		return a.joined + a.vipDays * DAY > System.currentTimeMillis();
 	}
 }
