@@ -861,9 +861,9 @@ public class StandInService implements TradeThriftRpcService.Iface {
 			s.setStockName(h.code);
 			s.setGfye(String.valueOf(h.amount));
 			s.setCbj(String.valueOf(h.cost() / h.amount));
-			s.setDqcb(String.valueOf(h.cost() / h.amount));
+			s.setDqcb(String.valueOf(h.cost()));
 			s.setZxj(String.valueOf(quote));
-			s.setYkl(String.valueOf((h.amount * quote - h.cost()) / h.cost() * 100));
+			s.setYkl(String.valueOf((h.amount * quote - h.cost()) / h.cost()));
 			s.setKygf(String.valueOf(h.amount - h.frozen));
 			s.setZxsz(String.valueOf(h.amount * quote));
 			s.setYk(String.valueOf(h.amount * quote - h.cost()));
