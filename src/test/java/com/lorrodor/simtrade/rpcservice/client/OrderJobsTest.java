@@ -80,12 +80,12 @@ public class OrderJobsTest {
 	@Test
 	public void doLimitPriBuyFillsAtTheLimitWithTheFee() {
 		int uid = opened(0);
-		Commission c = service.doLimitPriBuy(uid, 1, "C" + uid, 10, 1000);
+		Commission c = service.doLimitPriBuy(uid, 1, "C" + uid, 10, 2000);
 		assertEquals(10, c.getConcludePrice(), 0);
-		assertEquals(1000, c.getConcludeAmount());
-		assertEquals(5, c.getYongJin(), 0);
+		assertEquals(2000, c.getConcludeAmount());
+		assertEquals(6, c.getYongJin(), 0);
 		assertEquals(Commission.COMMISSION_STATUS_CONCLUDED, c.getCommissionStatus());
-		assertEquals("89995.00", service.getAccountDetail(uid, 1).getFundBalance());
+		assertEquals("79994.00", service.getAccountDetail(uid, 1).getFundBalance());
 	}
 
 	@Test
@@ -213,6 +213,8 @@ public class OrderJobsTest {
 		assertEquals("C" + uid, stock.getStockCode());
 		assertEquals("1000", stock.getGfye());
 		assertEquals("10.01", stock.getCbj());
+		assertEquals("-0.05%", stock.getYkl());
+		assertEquals("0.00%", stock.getMarkUp());
 	}
 
 	@Test
@@ -231,6 +233,7 @@ public class OrderJobsTest {
 		service.doLimitPriSell(uid, 1, "C" + uid, 11, 1000);
 		ClosedPosition closed = service.getClosedPositionList(uid, 1, 0, 10).get(0);
 		assertEquals(979f, closed.getProfit(), 1e-3);
+		assertEquals(String.format("%.2f%%", 979 / 10005.0 * 100), closed.getProfitRate());
 		assertEquals(2, closed.getTradeTimes());
 	}
 

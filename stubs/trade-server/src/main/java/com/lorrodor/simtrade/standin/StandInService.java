@@ -40,6 +40,7 @@ import com.lorrodor.simtrade.rpcservice.common.pojo.GroupRank;
 import com.lorrodor.simtrade.rpcservice.common.pojo.MncgConcludeStat;
 import com.lorrodor.simtrade.rpcservice.common.pojo.MoneyQuery;
 import com.lorrodor.simtrade.rpcservice.common.pojo.MyStock;
+import com.lorrodor.simtrade.rpcservice.common.pojo.MyStockSuper;
 import com.lorrodor.simtrade.rpcservice.common.pojo.PersonalRank;
 import com.lorrodor.simtrade.rpcservice.common.pojo.Query;
 import com.lorrodor.simtrade.rpcservice.common.pojo.Rank;
@@ -852,7 +853,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		if (a == null) {
 			return "";
 		}
-		List<MyStock> list = new ArrayList<MyStock>();
+		List<MyStockSuper> list = new ArrayList<MyStockSuper>();
 		for (Hold h : a.holds.values()) {
 			double quote = store.quote(h.code);
 			double close = store.lastClose(h.code);
@@ -871,7 +872,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 			s.setZts("0");
 			s.setClosePrice(String.valueOf(close));
 			s.setMarkUp(String.valueOf(close == 0 ? 0 : (quote - close) / close * 100));
-			list.add(s);
+			list.add(new MyStockSuper(s));
 		}
 		return json(list);
 	}
@@ -931,7 +932,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		Collections.reverse(closed);
 		for (Closed c : Store.page(closed, fromId, reqNum)) {
 			list.add(new ClosedPositionThrift(c.seq, c.positionId, c.code, c.code, c.profit, Store.percent(c.profit / c.cost),
-					c.profit / c.cost, c.createAt, c.closeAt, days(c), c.tradeTimes));
+					c.profit / c.cost * 100, c.createAt, c.closeAt, days(c), c.tradeTimes));
 		}
 		return list;
 	}

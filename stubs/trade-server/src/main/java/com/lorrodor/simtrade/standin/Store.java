@@ -178,12 +178,17 @@ class Store {
 		return String.format(Locale.ROOT, "%.2f%%", rate * 100);
 	}
 
+	/** Money rounded to cents. */
+	static double cents(double v) {
+		return Math.round(v * 100) / 100.0;
+	}
+
 	static double fee(double value) {
-		return Math.max(5, 0.0003 * value);
+		return Math.max(5, cents(0.0003 * value));
 	}
 
 	static double tax(double value) {
-		return 0.001 * value;
+		return cents(0.001 * value);
 	}
 
 	static <T> List<T> page(List<T> list, int offset, int count) {
