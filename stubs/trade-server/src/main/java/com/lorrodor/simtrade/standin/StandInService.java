@@ -278,29 +278,20 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		}
 		double total = store.total(a);
 		double value = store.positionValue(a);
-		double floatProfit = 0;
 		for (Hold h : a.holds.values()) {
-			floatProfit += h.amount * store.quote(h.code) - h.cost();
 			d.getItemList().add(item(a, h));
 		}
 		Map.Entry<String, Double> yesterday = a.snapshots.lowerEntry(Store.today());
 		double lastDay = yesterday == null ? a.rankBase : yesterday.getValue();
-		int beaten = 0;
-		List<Acct> match = store.inMatch(mid);
-		for (Acct o : match) {
-			if (store.profitRate(o, Constants.RANK_TYPE_TOTAL) < store.profitRate(a, Constants.RANK_TYPE_TOTAL)) {
-				beaten++;
-			}
-		}
 		d.setAccountId(a.accountId);
 		d.setTotalAssets(Store.money(total));
 		d.setFundBalance(Store.money(a.balance));
 		d.setPositionValue(Store.money(value));
-		d.setFloatProfit(Store.money(floatProfit));
+		d.setFloatProfit(Store.money(store.floatProfit(a)));
 		d.setProfitRate(Store.percent(store.profitRate(a, Constants.RANK_TYPE_TOTAL)));
 		d.setPositionRate(Store.percent(value / total));
 		d.setTotalProfit(Store.money(total - a.initFund));
-		d.setExceedUser((double) beaten / match.size());
+		d.setExceedUser((double) beaten(a) / store.inMatch(mid).size());
 		d.setRatingGrade(grade(a));
 		d.setLastDayProfit(total - lastDay);
 		d.setLastDayProfitRate(Store.percent((total - lastDay) / lastDay));
@@ -314,17 +305,13 @@ public class StandInService implements TradeThriftRpcService.Iface {
 			return "";
 		}
 		double value = store.positionValue(a);
-		double floatProfit = 0;
-		for (Hold h : a.holds.values()) {
-			floatProfit += h.amount * store.quote(h.code) - h.cost();
-		}
 		MoneyQuery q = new MoneyQuery();
 		q.setStatus(String.valueOf(Constants.RESPONSE_CODE_OK));
 		q.setMessage(Constants.RESPONSE_MSG_OK);
 		q.setCgsz(Store.money(value));
 		q.setZjye(Store.money(a.balance));
 		q.setZzc(Store.money(a.balance + value));
-		q.setFdyk(Store.money(floatProfit));
+		q.setFdyk(Store.money(store.floatProfit(a)));
 		q.setZyl(Store.percent(store.profitRate(a, Constants.RANK_TYPE_TOTAL)));
 		q.setTotalProfit(Store.money(a.balance + value - a.initFund));
 		q.setRank(store.rank(a, Constants.RANK_TYPE_TOTAL));
@@ -532,7 +519,13 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		q.setStockName(stockCode);
 		q.setBuyPrice(buyPrice);
 		q.setCurPrice(quote);
-		setLimits(q, stockCode, quote);
+		q.setUpLimit(quote * 1.1);
+		q.setDownLimit(quote * 0.9);
+		double[] day = dayPrices(stockCode);
+		q.setHighPrice(day[0]);
+		q.setLowPrice(day[1]);
+		q.setOpenPrice(day[2]);
+		q.setLastClosePrice(store.lastClose(stockCode));
 		q.setFundsAble(a.balance);
 		q.setBuyAble(buyable(funds > 0 ? Math.min(funds, a.balance) : a.balance, buyPrice));
 		q.setMaxBuy(buyable(a.balance, buyPrice));
@@ -542,8 +535,8 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		return content(q);
 	}
 
-	/** Up and down limits at 10% of the quote, with the day's prices of the code's fills. */
-	private void setLimits(Object query, String code, double quote) {
+	/** The day's high, low and open price of the code's fills. */
+	private double[] dayPrices(String code) {
 		double high = 0, low = 0, open = 0;
 		String today = Store.today();
 		for (Fill f : store.fills) {
@@ -553,23 +546,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 				open = open == 0 ? f.price : open;
 			}
 		}
-		if (query instanceof BuyQuery) {
-			BuyQuery q = (BuyQuery) query;
-			q.setUpLimit(quote * 1.1);
-			q.setDownLimit(quote * 0.9);
-			q.setHighPrice(high);
-			q.setLowPrice(low);
-			q.setOpenPrice(open);
-			q.setLastClosePrice(store.lastClose(code));
-		} else {
-			SellQuery q = (SellQuery) query;
-			q.setUpLimit(quote * 1.1);
-			q.setDownLimit(quote * 0.9);
-			q.setHighPrice(high);
-			q.setLowPrice(low);
-			q.setOpenPrice(open);
-			q.setLastClosePrice(store.lastClose(code));
-		}
+		return new double[] {high, low, open};
 	}
 
 	@Override
@@ -588,7 +565,13 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		q.setStockName(stockCode);
 		q.setSalePrice(quote);
 		q.setCurPrice(quote);
-		setLimits(q, stockCode, quote);
+		q.setUpLimit(quote * 1.1);
+		q.setDownLimit(quote * 0.9);
+		double[] day = dayPrices(stockCode);
+		q.setHighPrice(day[0]);
+		q.setLowPrice(day[1]);
+		q.setOpenPrice(day[2]);
+		q.setLastClosePrice(store.lastClose(stockCode));
 		q.setTaxRate("0.001");
 		q.setFeeRate("0.0003");
 		q.setTaxRateDouble(0.001);
@@ -598,7 +581,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 			q.setStockHolds(h.amount);
 			q.setSellAble(h.amount - h.frozen);
 			q.setCostPri(h.cost() / h.amount);
-			q.setProfitRate((h.amount * quote - h.cost()) / h.cost());
+			q.setProfitRate(store.holdRate(h));
 		}
 		return content(q);
 	}
@@ -803,7 +786,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		t.setCurrentAmount(h.amount);
 		t.setSellFrozenAmount(h.frozen);
 		t.setProfit(value - h.cost());
-		t.setProfitRate(Store.percent((value - h.cost()) / h.cost()));
+		t.setProfitRate(Store.percent(store.holdRate(h)));
 		t.setValue(value);
 		t.setAmount(h.amount);
 		t.setPositionRate(Store.percent(value / store.total(a)));
@@ -831,16 +814,12 @@ public class StandInService implements TradeThriftRpcService.Iface {
 			return p;
 		}
 		double value = store.positionValue(a);
-		double profit = 0;
 		for (Hold h : Store.page(new ArrayList<Hold>(a.holds.values()), fromId, reqNum)) {
 			p.getItemList().add(item(a, h));
 		}
-		for (Hold h : a.holds.values()) {
-			profit += h.amount * store.quote(h.code) - h.cost();
-		}
 		p.setNum(a.holds.size());
 		p.setValue(value);
-		p.setProfit(profit);
+		p.setProfit(store.floatProfit(a));
 		p.setTraceFlag(store.following(userId, targetUserId) == null ? Constants.TRACE_STATUS_UNFOLLOW
 				: Constants.TRACE_STATUS_FOLLOW);
 		p.setPositionRate(Store.percent(value / store.total(a)));
@@ -864,7 +843,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 			s.setCbj(String.valueOf(h.cost() / h.amount));
 			s.setDqcb(String.valueOf(h.cost()));
 			s.setZxj(String.valueOf(quote));
-			s.setYkl(String.valueOf((h.amount * quote - h.cost()) / h.cost()));
+			s.setYkl(String.valueOf(store.holdRate(h)));
 			s.setKygf(String.valueOf(h.amount - h.frozen));
 			s.setZxsz(String.valueOf(h.amount * quote));
 			s.setYk(String.valueOf(h.amount * quote - h.cost()));
@@ -1065,7 +1044,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 				d.setIsClosed(h != null && h.seqId == f.positionId ? 0 : 1);
 				if (h != null && h.seqId == f.positionId) {
 					d.setCostPrice(h.cost() / h.amount);
-					d.setProfitRate((h.amount * store.quote(f.code) - h.cost()) / h.cost());
+					d.setProfitRate(store.holdRate(h));
 					d.setTradeTimes(h.trades);
 					d.setDays((int) ((System.currentTimeMillis() - h.createAt) / Store.DAY) + 1);
 				}
@@ -1112,7 +1091,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 			r.setUserNick("user" + a.uid);
 			r.setRank(store.rank(a, Constants.RANK_TYPE_TOTAL));
 			r.setCostPrice((float) (h.cost() / h.amount));
-			r.setPositionProfitRate((float) ((h.amount * quote - h.cost()) / h.cost()));
+			r.setPositionProfitRate((float) store.holdRate(h));
 			r.setPositionDays((int) ((System.currentTimeMillis() - h.createAt) / Store.DAY) + 1);
 			r.setVipType(store.vip(a) ? "1" : "0");
 			r.setRatingGrade(grade(a));
@@ -1688,8 +1667,8 @@ public class StandInService implements TradeThriftRpcService.Iface {
 			}
 			double total = store.total(a);
 			for (Hold h : a.holds.values()) {
-				double value = h.amount * store.quote(h.code);
-				double rate = (value - h.cost()) / h.cost();
+				double value = store.value(h);
+				double rate = store.holdRate(h);
 				if (rate < stockProfitRate || (stockCode != null && !stockCode.isEmpty() && !stockCode.equals(h.code))) {
 					continue;
 				}
@@ -1746,16 +1725,21 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		return total >= 80 ? "A" : total >= 60 ? "B" : total >= 40 ? "C" : "D";
 	}
 
-	/** Share of the match's other accounts with a lower total profit rate. */
-	private double defeatRate(Acct a) {
-		List<Acct> match = store.inMatch(a.matchId);
+	/** How many accounts of the match have a lower total profit rate. */
+	private int beaten(Acct a) {
 		int beaten = 0;
-		for (Acct o : match) {
+		for (Acct o : store.inMatch(a.matchId)) {
 			if (store.profitRate(o, Constants.RANK_TYPE_TOTAL) < store.profitRate(a, Constants.RANK_TYPE_TOTAL)) {
 				beaten++;
 			}
 		}
-		return match.size() < 2 ? 0 : (double) beaten / (match.size() - 1);
+		return beaten;
+	}
+
+	/** Share of the match's other accounts with a lower total profit rate. */
+	private double defeatRate(Acct a) {
+		int others = store.inMatch(a.matchId).size() - 1;
+		return others < 1 ? 0 : (double) beaten(a) / others;
 	}
 
 	private static int totalDays(Acct a) {
@@ -1807,10 +1791,9 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		if (a == null) {
 			return "";
 		}
-		double peak = Collections.max(a.snapshots.values());
 		AssetFluctuation f = new AssetFluctuation();
 		f.setMaxBackRate((float) Store.maxDrawdown(a));
-		f.setBackRate((float) ((peak - store.total(a)) / peak));
+		f.setBackRate((float) store.backRate(a));
 		return json(f);
 	}
 
@@ -1885,7 +1868,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		}
 		double total = store.total(a), largest = 0;
 		for (Hold h : a.holds.values()) {
-			largest = Math.max(largest, h.amount * store.quote(h.code));
+			largest = Math.max(largest, store.value(h));
 		}
 		PositionStat s = new PositionStat();
 		s.setPositionRate((float) (store.positionValue(a) / total));
@@ -1933,7 +1916,6 @@ public class StandInService implements TradeThriftRpcService.Iface {
 	private RatingMerge ratingMerge(Acct a) {
 		ClosedPositionStatThrift s = getClosedPositionStat(a.uid, a.matchId).getData();
 		double rate = store.profitRate(a, Constants.RANK_TYPE_TOTAL);
-		double peak = Collections.max(a.snapshots.values());
 		int profitDays = 0;
 		List<Double> changes = dayChanges(a);
 		for (double c : changes) {
@@ -1944,7 +1926,7 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		m.setAccountId(a.accountId);
 		m.setUid(a.uid);
 		m.setMaxBackRate(Store.maxDrawdown(a));
-		m.setBackRate((peak - store.total(a)) / peak);
+		m.setBackRate(store.backRate(a));
 		m.setWinRate(defeatRate(a));
 		m.setAnnualProfit((store.total(a) - a.initFund) / a.initFund * 365 / totalDays(a));
 		m.setProfitDaysRate((double) profitDays / changes.size());

@@ -207,12 +207,37 @@ class Store {
 		return q == null ? 0 : q;
 	}
 
+	/** The holding at its code's quote. */
+	double value(Hold h) {
+		return h.amount * quote(h.code);
+	}
+
 	double positionValue(Acct a) {
 		double v = 0;
 		for (Hold h : a.holds.values()) {
-			v += h.amount * quote(h.code);
+			v += value(h);
 		}
 		return v;
+	}
+
+	/** The holding's gain over its cost at the quote, as a share of the cost. */
+	double holdRate(Hold h) {
+		return (value(h) - h.cost()) / h.cost();
+	}
+
+	/** What the holdings would gain over their cost if sold at the quotes. */
+	double floatProfit(Acct a) {
+		double profit = 0;
+		for (Hold h : a.holds.values()) {
+			profit += value(h) - h.cost();
+		}
+		return profit;
+	}
+
+	/** How far the total assets now stand below their highest daily value, as a share of it. */
+	double backRate(Acct a) {
+		double peak = Collections.max(a.snapshots.values());
+		return (peak - total(a)) / peak;
 	}
 
 	double total(Acct a) {
