@@ -61,13 +61,14 @@ public class AsyncTradeRpcServiceImpl extends AsyncBaseClient implements
 			// not returned here.
 			conn.getClient().getProfit(uid, (AsyncMethodCallback) conn.getMethodCallback());
 		} catch (Exception e) {
+			logger.error(e.getMessage(), e);
 			// conn is still null if getConn itself threw, so it is only touched when one was
 			// obtained.
 			if (conn != null) {
 				conn.setIdle(false);
 			}
 		}
-		// Reached on success and on failure alike; any exception above has been swallowed.
+		// Reached on success and on failure alike; after a logged failure the Response yields null.
 		return getResponse(null);
 	}
 }

@@ -12,6 +12,7 @@ import com.lorrodor.simtrade.rpcservice.common.pojo.AnnualProfit;
 import com.lorrodor.simtrade.rpcservice.common.pojo.Asset;
 import com.lorrodor.simtrade.rpcservice.common.pojo.BackVal;
 import com.lorrodor.simtrade.rpcservice.common.pojo.DailyAsset;
+import com.lorrodor.simtrade.rpcservice.common.pojo.DailyAssetStat;
 import com.lorrodor.simtrade.rpcservice.common.pojo.DailyProfit;
 import com.lorrodor.simtrade.rpcservice.common.pojo.ProfitLinePojo;
 import com.lorrodor.simtrade.rpcservice.common.pojo.ProfitLossAvgStat;
@@ -87,6 +88,17 @@ public class LineAndRatingJobsTest {
 		assertEquals(today, day.getDate());
 		assertEquals(102990f, day.getAsset(), 0);
 		assertEquals(102990f, day.getIndex(), 0);
+	}
+
+	@Test
+	public void dailyAssetStatReadsItsDateBackInTheWritersFormat() throws Exception {
+		SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
+		DailyAssetStat stat = new DailyAssetStat();
+		stat.setStatDate(format.parse("03/02/2026"));
+		stat.setTotalAssets(102990);
+		DailyAssetStat back = DailyAssetStat.fromJSON(stat.toJSON(format), format);
+		assertEquals(stat.getStatDate(), back.getStatDate());
+		assertEquals(102990, back.getTotalAssets(), 0);
 	}
 
 	@Test

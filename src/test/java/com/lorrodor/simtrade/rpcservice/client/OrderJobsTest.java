@@ -235,6 +235,9 @@ public class OrderJobsTest {
 		assertEquals(979f, closed.getProfit(), 1e-3);
 		assertEquals(String.format("%.2f%%", 979 / 10005.0 * 100), closed.getProfitRate());
 		assertEquals(2, closed.getTradeTimes());
+		ClosedPosition rateOnly = new ClosedPosition();
+		rateOnly.setProfitRate(closed.getProfitRate());
+		assertEquals(closed.getProfitRate(), rateOnly.getProfitRate());
 	}
 
 	@Test

@@ -27,13 +27,13 @@ public class Account  {
 	}
 
 	/**
-	 * Writes only accountId, initFund, joinTime, vipValidDays, matchName and groupId. userId,
-	 * matchId and nick are left out, so after a round trip through fromJson, nick is null unless
-	 * the JSON came from elsewhere.
+	 * Writes only accountId, nick, initFund, joinTime, vipValidDays, matchName and groupId. userId
+	 * and matchId are left out; fromJson takes them from its caller.
 	 */
 	public String toJson() {
 		JSONObject jsonObj = new JSONObject();
 		jsonObj.put("accountId", accountId);
+		jsonObj.put("nick", nick);
 		jsonObj.put("initFund", initFund);
 		// joinTime is stored as epoch milliseconds. A null joinTime throws NullPointerException
 		// here.

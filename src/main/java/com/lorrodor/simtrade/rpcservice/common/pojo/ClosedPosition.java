@@ -6,7 +6,7 @@ import java.util.Date;
 
 /**
  * One closed position. The profit rate is held twice: as text in profitRate and as the nullable
- * Float ror. getProfitRate reads only ror.
+ * Float ror. getProfitRate formats ror, or gives the profitRate text when ror is null.
  */
 public class ClosedPosition {
 	private int seqId;
@@ -119,13 +119,12 @@ public class ClosedPosition {
 	}
 
 	/**
-	 * @return the profit rate, formatted from ror as a percentage
+	 * @return the profit rate, formatted from ror as a percentage, or the stored text without ror
 	 */
 	public String getProfitRate() {
-		// The stored profitRate field is not read here. ror 5.0 gives "5.00%" and ror -1.234 gives
-		// "-1.23%". The default locale picks the decimal separator, so some locales produce
-		// "5,00%".
-		return String.format("%.2f%%", ror);
+		// ror 5.0 gives "5.00%" and ror -1.234 gives "-1.23%". The default locale picks the decimal
+		// separator, so some locales produce "5,00%".
+		return ror == null ? profitRate : String.format("%.2f%%", ror);
 	}
 
 	/**

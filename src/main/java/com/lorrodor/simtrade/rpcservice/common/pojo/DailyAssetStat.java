@@ -3,6 +3,7 @@ package com.lorrodor.simtrade.rpcservice.common.pojo;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -58,12 +59,20 @@ public class DailyAssetStat {
     }
 
     /**
-     * fastjson fills the object through its setters by key name. Missing keys leave fields at 0 or
-     * null.
+     * fastjson fills the object through its setters by key name, but statDate is parsed with the
+     * given format, the one toJSON wrote it with. Missing keys leave fields at 0 or null.
      */
     public static DailyAssetStat fromJSON(String schJSON,SimpleDateFormat dateFormat)
     {
-    	return JSON.parseObject(schJSON,DailyAssetStat.class);
+    	JSONObject jobj = JSON.parseObject(schJSON);
+    	String statDate = (String) jobj.remove("statDate");
+    	DailyAssetStat stat = jobj.toJavaObject(DailyAssetStat.class);
+    	try {
+    		stat.setStatDate(statDate == null ? null : dateFormat.parse(statDate));
+    	} catch (ParseException e) {
+    		throw new RuntimeException(e.getMessage(), e);
+    	}
+    	return stat;
     }
     
 	public float getBackVal() {

@@ -194,6 +194,6 @@ public class MyStock extends MyStockSuper{
 		formatterIntegr.setMaximumFractionDigits(0);//不保留小数
 		formatterIntegr.setMinimumFractionDigits(0);//不保留小数
 		String gfye="5000.0";
-		System.out.println("[gfye]:"+gfye.replaceAll(".0", ""));
+		System.out.println("[gfye]:"+gfye.replaceAll("\\.0$", ""));
 	}
 }

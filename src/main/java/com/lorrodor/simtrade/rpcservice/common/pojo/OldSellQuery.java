@@ -124,9 +124,9 @@ public class OldSellQuery {
 
     public String getSellAble() 
     {
-    	// When the text contains ".0", the last two characters are cut and the result is written
+    	// When the text ends with ".0", those two characters are cut and the result is written
     	// back into the field: "300.0" becomes "300". A null value throws NullPointerException.
-    	if(sellAble.indexOf(".0")>=0)
+    	if(sellAble.endsWith(".0"))
     	   sellAble = sellAble.substring(0, sellAble.length()-2);
     	
         return sellAble;
@@ -160,7 +160,7 @@ public class OldSellQuery {
     public String getStockHolds() 
     {
     	// Same trimming as getSellAble, also written back to the field: "1000.0" becomes "1000".
-    	if(stockHolds.indexOf(".0")>=0)
+    	if(stockHolds.endsWith(".0"))
     	    stockHolds = stockHolds.substring(0, stockHolds.length()-2);
         return stockHolds;
     }

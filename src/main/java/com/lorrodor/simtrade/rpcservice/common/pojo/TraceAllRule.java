@@ -13,7 +13,7 @@ public class TraceAllRule {
 	@Override
 	public String toString() {
 		final StringBuilder sb = new StringBuilder();		
-		sb.append(", uid=");
+		sb.append("TraceAllRule [uid=");
 		sb.append(uid);
 		sb.append(", expire=");
 		sb.append(expire);
