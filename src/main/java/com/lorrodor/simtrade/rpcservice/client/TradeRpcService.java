@@ -48,143 +48,144 @@ import java.util.Map;
 public interface TradeRpcService {
     /**
      * 获取收益曲线，用于画每个使用者的收益曲线图
-     * @param uid 使用者的id
-     * @param type    1=日收益(第二天显示)，2=日盈亏(当日最后显示)
-     * @param stockId  股票id
-     * @param curPage
-     * @param pageSize 返回list的长度
+     * @param userId 使用者的id
+     * @param matchId
+     * @param date
+     * @param reqNum 返回list的长度
+     * @param pFlag    1=日收益(第二天显示)，2=日盈亏(当日最后显示)
      * @return
      */
     public
-    List<DailyProfit> getProfitLine(int uid, int type, String stockId, int curPage, int pageSize);
+    List<DailyProfit> getProfitLine(int userId, int matchId, String date, int reqNum, int pFlag);
 
     /**
      * 获取排行榜。
      * NOTE 用户是否跟踪该使用者，可调用traceService获得。
      *
-     * @param uids 使用者的id
+     * @param userIds 使用者的id
      * @return
      */
     public
-    Map<Integer, Rank> getRank(List<Integer> uids, int rankType, int userId);
+    Map<Integer, Rank> getRank(List<Integer> userIds, int matchId, int type);
 
     /**
      * 获取多种排行
-     * @param rankType
      * @param userId
-     * @param uids
+     * @param matchId
+     * @param type
      * @return
      */
-    public Map<Integer,Rank> getMutiRank(int rankType, int userId, List<Integer> uids);
+    public Map<Integer,Rank> getMutiRank(int userId, int matchId, List<Integer> type);
 
     /**
      * 根据uid获取使用者排名
-     * @param rankType
      * @param userId
+     * @param matchId
+     * @param type
      * @return
      */
-    public Rank getRank(int rankType, int userId, int uid);
+    public Rank getRank(int userId, int matchId, int type);
 
     /**
      * 根据id获取使用者账户资金信息
      * @return
      */
     public
-    List<Account> getAccounts(int rankType, List<Integer> uids);
+    List<Account> getAccounts(int userId, List<Integer> matchIds);
 
 
 
     /**
      * 开户
-     * @param uid
-     * @param rankType
-     * @param type
+     * @param userId
+     * @param matchId
+     * @param vipTotalDays
      */
-    public void openAccount(int uid, int rankType, int type);
+    public void openAccount(int userId, int matchId, int vipTotalDays);
 
     /**
      * 3v3开户
-     * @param uid
-     * @param rankType
-     * @param type
+     * @param userId
+     * @param matchId
+     * @param groupId
      */
-    public void openGroupAccount(int uid, int rankType, int type);
+    public void openGroupAccount(int userId, int matchId, int groupId);
     
     /**
      * 为用户添加vip到期时间
-     * @param uid
-     * @param days  增加的天数
-     * @param rankType
+     * @param userId
+     * @param matchId
+     * @param addDays  增加的天数
      */
-    public void addVipValidDays(int uid, int days, int rankType);
+    public void addVipValidDays(int userId, int matchId, int addDays);
 
     /**
      * 重置账户余额
-     * @param uid
-     * @param rankType
+     * @param userId
+     * @param matchId
      * @return
      */
-    public boolean resetAccount(int uid, int rankType);
+    public boolean resetAccount(int userId, int matchId);
 
     /**
      *  增加总资产（代豆兑对）
-     * @param uid
-     * @param rankType
-     * @param amount
+     * @param userId
+     * @param matchId
+     * @param funds
      * @return
      */
-    public int fundRecharge(int uid, int rankType, double amount);
+    public int fundRecharge(int userId, int matchId, double funds);
 
     /**
      * 获取某个user的账户信息
-     * @param uid 使用者的id
+     * @param userId 使用者的id
      * @return
      */
-    public Account getAccount(int uid, int rankType);
+    public Account getAccount(int userId, int matchId);
 
 
     /**
      * [我的持仓]
-     * @param uid               用户ID
-     * @param rankType
-     * @param pageIndex         页码，从1开始
-     * @param pageSize          单页记录数
-     * @param tradeType -1=卖则按可卖降序排列，1=买则按可用降序排列
+     * @param userId
+     * @param targetUserId      用户ID
+     * @param targetMatchId
+     * @param fromId
+     * @param reqNum            单页记录数
      * @return
      */
-    public Position getPosition(int uid, int rankType, int pageIndex, int pageSize, int tradeType);
+    public Position getPosition(int userId, int targetUserId, int targetMatchId, int fromId, int reqNum);
 
     /**
      * [已平仓]
      * @param uid               用户ID
-     * @param rankType
-     * @param pageIndex         页码，从1开始
-     * @param pageSize          单页记录数
+     * @param matchId
+     * @param fromId
+     * @param reqNum            单页记录数
      * @return
      */
-    public List<ClosedPosition> getClosedPositionList(int uid, int rankType, int pageIndex, int pageSize);
+    public List<ClosedPosition> getClosedPositionList(int uid, int matchId, int fromId, int reqNum);
 
     /**
      * [已平仓]
      * @param uid               用户ID
-     * @param rankType
+     * @param mid
      * @param positionId        仓位ID
-     * @param pageIndex         页码，从1开始
-     * @param pageSize          单页记录数
+     * @param fromId
+     * @param reqNum            单页记录数
      * @return
      */
-    public List<Conclude> getClosedPositionDetail(int uid, int rankType, long positionId, int pageIndex, int pageSize);
+    public List<Conclude> getClosedPositionDetail(int uid, int mid, long positionId, int fromId, int reqNum);
 
     /**
      * [单仓]
      * @param uid               用户ID
-     * @param rankType
-     * @param pageIndex         页码，从1开始
-     * @param pageSize          单页记录数
-     * @param sellFlag -1=卖出则按顺序，1=买入则按倒序
+     * @param mid
+     * @param positionId        仓位ID
+     * @param fromId
+     * @param reqNum            单页记录数
      * @return
      */
-    public List<Conclude> getPositionDetail(int uid, int rankType, int pageIndex, int pageSize, int sellFlag);
+    public List<Conclude> getPositionDetail(int uid, int mid, int positionId, int fromId, int reqNum);
 
     //=============================跟踪服务=============================//
 
@@ -193,44 +194,45 @@ public interface TradeRpcService {
      * 提供新增跟踪以及修改跟踪的功能。
      *
      * @param uid
-     * @param targetUid
-     * @param rankType
+     * @param followUid
+     * @param followMatchId
      * @return 状态码以及描述
      * <p/>
      * return status code, if (return == STATUS_CODE_TRACE_ERROR_MATCH) the user has other trace.
      */
-    public int traceUser(int uid, int targetUid, int rankType);
+    public int traceUser(int uid, int followUid, int followMatchId);
 
     /**
      * 取消关注
      *
-     * @param uid
-     * @param targetUid
+     * @param userId
+     * @param followUid
+     * @param followMatchId
      * @return
      */
-    public int untraceUser(int uid, int targetUid, int rankType);
+    public int untraceUser(int userId, int followUid, int followMatchId);
 
     /**
      * uid用户跟踪的所有用户
      *
      * @return
      */
-    public List<TraceFollowing> getTracingList(int uid, int rankType, int pageSize);
+    public List<TraceFollowing> getTracingList(int userId, int fromId, int reqNum);
 
     /**
      * uid用户跟踪的所有用户
      *
      * @return
      */
-    public List<TraceFollowing> getTracingListWithoutUserInfo(int uid, int rankType, int pageSize);
+    public List<TraceFollowing> getTracingListWithoutUserInfo(int userId, int fromId, int reqNum);
     
     /**
-     * 跟踪targetUid用户的所有用户
+     * 跟踪followuid用户的所有用户
      *
      * @return <p>跟踪用户<br>
      *         The follow user who followed the targetUser.
      */
-    public List<Integer> getTracedList(int targetUid, int rankType);
+    public List<Integer> getTracedList(int followuid, int matchId);
 
     /**
      * 获取所有被跟踪的用户
@@ -242,9 +244,10 @@ public interface TradeRpcService {
      * 通过uid获取following对象
      * 
      * @param uid
+     * @param followUid
      * @return
      */
-    public TraceFollowing getFollowing(int uid, int rankType);
+    public TraceFollowing getFollowing(int uid, int followUid);
     
     /**
      * 获取用户订阅数，用于判断用户是否有订阅
@@ -256,50 +259,50 @@ public interface TradeRpcService {
     /**
      * 添加跟踪
      * @param uid
-     * @param rankType
-     * @param targetUid
+     * @param fUid
+     * @param days
      * @return
      */
-    public boolean newOpenTraceFollow(int uid, int rankType, int targetUid);
+    public boolean newOpenTraceFollow(int uid, int fUid, int days);
     
     /**
      * 获取用户跟单设置
-     * @param uid
+     * @param userId
      * @return
      */
-    public TraceRule getTraceRule(int uid);
+    public TraceRule getTraceRule(int userId);
     
     /**
      * 开通功能
-     * @param uid
-     * @param rankType
+     * @param userId
+     * @param days
      * @return -1:不支持该玩法  1:专业版可体验  2:自动跟
      */
-    public TraceResponse openTrace(int uid, int rankType);
+    public TraceResponse openTrace(int userId, int days);
     
 
     /**
      * 是否被uid用户跟踪
-     * @param targetUid
-     * @param rankType
      * @param uid
+     * @param targetUid
+     * @param targetMatchId
      * @return
      */
-    public boolean isTraceUser(int targetUid, int rankType, int uid);
+    public boolean isTraceUser(int uid, int targetUid, int targetMatchId);
 
     /**
      * 获取所有被正在自动跟单的用户列表
-     * @param uids              List of user id
+     * @param userIds           List of user id
      * @return
      */
-    public Map<Integer, List<Integer>> getTracedMap(List<Integer> uids);
+    public Map<Integer, List<Integer>> getTracedMap(List<Integer> userIds);
 
     /**
      * 跟单消息队列
-     * @param json
+     * @param msg
      * @return
      */
-    public boolean pushTraceMsg(String json);
+    public boolean pushTraceMsg(String msg);
 
     /**
      * 获取跟单消息
@@ -307,282 +310,285 @@ public interface TradeRpcService {
      * @return 消息列表
      */
     @Deprecated
-    public List<String> queryTraceMsg(int type, int num);
+    public List<String> queryTraceMsg(int uid, int matchId);
 
     /**
      * 分页获取跟单消息
      *
      * @return 消息列表
      */
-    public List<String> queryTraceMsg(int type, int curPage, int size);
+    public List<String> queryTraceMsg(int userId, int matchId, int startnum);
 
     /**
      * 查询用户与每个用户的跟单状态
-     * @param targetUid
-     * @param uid
+     * @param userId
+     * @param targetId
+     * @param matchId
      * @return 0:uid用户自身，1:已关注
      */
-    public int userTraceRelation(int targetUid, int uid, int rankType);
+    public int userTraceRelation(int userId, int targetId, int matchId);
 
     /**
      * 每日累计平仓统计：包括盈亏,收益率,成功率
-     * @param uid
-     * @param rankType
+     * @param userId
+     * @param matchId
      * @return
      */
     public
-    ClosedPositionStat getClosedPositionStat(int uid, int rankType);
+    ClosedPositionStat getClosedPositionStat(int userId, int matchId);
 
     /**
      * 撮合买入夸下查询
+     * @param category
      * @param uid
-     * @param rankType         跟踪类型: 日，周，月，半年，总
-     * @param stockId           股票ID
+     * @param matchId
+     * @param stockCode         股票ID
      * @param price             委托价
-     * @param amount            交易量
+     * @param funds
      * @return                  @BuyQuery
      */
-    public BuyQuery doBuyQuery(int uid, int rankType, int userId, String stockId, double price, double amount) throws BusinessException;
+    public BuyQuery doBuyQuery(int category, int uid, int matchId, String stockCode, double price, double funds) throws BusinessException;
 
     /**
      * 撮合卖出夸下查询
+     * @param category
      * @param uid
-     * @param rankType         跟踪类型: 日，周，月，半年，总
-     * @param stockId           股票ID
+     * @param matchId
+     * @param stockCode         股票ID
      * @return
      */
-    public SellQuery doSellQuery(int uid, int rankType, int userId, String stockId) throws BusinessException;
+    public SellQuery doSellQuery(int category, int uid, int matchId, String stockCode) throws BusinessException;
 
     /**
      * 限价买入
      * @param uid
-     * @param rankType         跟踪类型: 日，周，月，半年，总
-     * @param stockId           股票ID
+     * @param mid
+     * @param stockCode         股票ID
      * @param price             买入
      * @param amount            交易量
      * @return                  Commission
      */
-    public Commission doLimitPriBuy(int uid, int rankType, String stockId, double price, int amount);
+    public Commission doLimitPriBuy(int uid, int mid, String stockCode, double price, int amount);
 
     /**
      * 市价买入
      * @param uid
-     * @param rankType         跟踪类型: 日，周，月，半年，总
-     * @param stockId           股票ID
-     * @param amount            交易量
+     * @param mid
+     * @param stockCode         股票ID
+     * @param frozenFund
      * @return
      */
-    public Commission doCurPriBuy(int uid, int rankType, String stockId, double amount);
+    public Commission doCurPriBuy(int uid, int mid, String stockCode, double frozenFund);
 
     /**
      * 限价卖出
      * @param uid
-     * @param matchType         跟踪类型：日，周，月，半年，总
-     * @param stockId           票据
+     * @param mid
+     * @param stockCode         票据
      * @param price             卖出价
      * @param amount            交易量
      * @return
      */
-    public Commission doLimitPriSell(int uid, int matchType, String stockId, double price, int amount);
+    public Commission doLimitPriSell(int uid, int mid, String stockCode, double price, int amount);
 
     /**
      * 市价卖出
      * @param uid
-     * @param rankType         跟踪类型：日，周，月，半年，总
-     * @param stockId           票据
+     * @param mid
+     * @param stockCode         票据
      * @param amount            交易量
      * @return
      */
-    public Commission doCurPriSell(int uid, int rankType, String stockId, int amount);
+    public Commission doCurPriSell(int uid, int mid, String stockCode, int amount);
 
     /**
+     * @param category
      * @param uid
-     * @param matchType
-     * @param conclusionId
-     * @param stockId
-     * @param curPrice
+     * @param mid
+     * @param stockCode
+     * @param price
      * @param amount
      */
-    public void doStopSell(int uid, int matchType, int conclusionId, String stockId, double curPrice, int amount);
+    public void doStopSell(int category, int uid, int mid, String stockCode, double price, int amount);
 
     /**
      * 委托单撤销
      * @param uid               使用者ID
-     * @param rankType
-     * @param idList            角标ID
+     * @param mid
+     * @param commissionIds
      */
-    public void doCancel(int uid, int rankType, List<String> idList);
+    public void doCancel(int uid, int mid, List<String> commissionIds);
     
     /**
      * 重置rank
-     * @param uid
-     * @param rankType
+     * @param userId
+     * @param matchId
      * @return
      */
-    public boolean resetRank(int uid, int rankType);
+    public boolean resetRank(int userId, int matchId);
 
     /**
      * 获取账户信息详情
      * @param uid
-     * @param rankType
+     * @param mid
      * @return
      */
-    public AccountDetail getAccountDetail(int uid, int rankType);
+    public AccountDetail getAccountDetail(int uid, int mid);
 
     /**
      * 委托查询：分页显示每个人的委托信息
      * @param uid               博弈使用者
-     * @param rankType          排行榜分类
-     * @param curPage           页码
+     * @param mid
+     * @param pageNum           页码
      * @param pageSize           总共获得的条数
      * @return
      */
-    public List<CommissionQuery> doCommissionQuery(int uid, int rankType, int curPage, int pageSize);
+    public List<CommissionQuery> doCommissionQuery(int uid, int mid, int pageNum, int pageSize);
 
 
     /**
      * 日资产曲线
-     * @param uid               用户ID
-     * @param rankType          排行榜分类
-     * @param startTime         分钟起始时间戳
+     * @param userId            用户ID
+     * @param matchId
+     * @param date              开始时间
      * @return
      */
-    public List<DailyAsset> getDailyAssetLine(int uid, int rankType, String startTime, int curPage, int pageSIze);
+    public List<DailyAsset> getDailyAssetLine(int userId, int matchId, String date, int reqNum, int pFlag);
 
     /**
      * 周资产曲线
-     * @param uid               用户ID
-     * @param rankType          排行榜分类
-     * @param startTime         分钟起始时间戳
+     * @param userId            用户ID
+     * @param matchId
+     * @param date              开始时间
      * @return
      */
-    public List<DailyAsset> getWeekAssetLine(int uid, int rankType, String startTime, int curPage, int pageSIze);
+    public List<DailyAsset> getWeekAssetLine(int userId, int matchId, String date, int reqNum, int pFlag);
 
     /**
      * 月资产曲线
-     * @param uid               用户ID
-     * @param rankType          排行榜分类
-     * @param startTime         分钟起始时间戳
+     * @param userId            用户ID
+     * @param matchId
+     * @param date              开始时间
      * @return
      */
-    public List<DailyAsset> getMonthAssetLine(int uid, int rankType, String startTime, int curPage, int pageSIze);
+    public List<DailyAsset> getMonthAssetLine(int userId, int matchId, String date, int reqNum, int pFlag);
 
     /**
      * H5分时持仓信息
-     * @param stockId           股票
+     * @param stockCode         股票
      * @return
      */
-    public CommonPosition getCommonPosition(String stockId);
+    public CommonPosition getCommonPosition(String stockCode);
 
     /**
      * 推荐成交记录
-     * @param conclusionId
-     * @param pageSize
+     * @param from
+     * @param reqNum
      * @return
      */
-    public List<RecommendConclude> listRecommondedConcludes(long conclusionId, int pageSize);
+    public List<RecommendConclude> listRecommondedConcludes(long from, int reqNum);
 
     /**
      * vip 推荐成交记录
-     * @param conclusionId
-     * @param pageSize
+     * @param from
+     * @param reqNum
      * @return
      */
-    public List<RecommendConclude> listVIPRecommendConcludes(long conclusionId, int pageSize);
+    public List<RecommendConclude> listVIPRecommendConcludes(long from, int reqNum);
     
     /**
      * 批量获取每日账户资产，市值，持仓收益率等信息
-     * @param uids
-     * @param day
+     * @param uidList
+     * @param matchId
      * @return
      */
-    public List<AccountDayStat> batchGetAccountDayStat(List<Integer> uids, int day);
+    public List<AccountDayStat> batchGetAccountDayStat(List<Integer> uidList, int matchId);
 
     /**
      * 获取成交记录（模拟成交）
-     * @param uid
+     * @param userId
      * @return
      */
-    public List<Conclude> getConcludeList(int uid, int rankType, int pageNo, int pageSize, boolean isToday);
+    public List<Conclude> getConcludeList(int userId, int matchId, int from, int reqNum, boolean useHis);
 
     /**
      * 非用户登录随机获取使用者
      *
      * @return
      */
-    public List<RankNew> getRecommendRandNoUser(int rankType, int type);
+    public List<RankNew> getRecommendRandNoUser(int start, int limit);
 
     /**
      * 非用户登录获取人气榜
      *
      * @return
      */
-    public List<RankNew> getPopularityRankNoUser(int rankType, int type);
+    public List<RankNew> getPopularityRankNoUser(int start, int limit);
 
     /**
      * 非用户登录获取收益榜
      *
      * @return
      */
-    public List<RankNew> getTotalRankNoUser(int rankType, int type);
+    public List<RankNew> getTotalRankNoUser(int start, int limit);
 
     /**
      * 非用户登录获取月度榜
      *
      * @return
      */
-    public List<RankNew> getMonthRankNoUser(int rankType, int type);
+    public List<RankNew> getMonthRankNoUser(int start, int limit);
 
     /**
      * 非用户登录获取周榜
      *
      * @return
      */
-    public List<RankNew> getWeekRankNoUser(int rankType, int type);
+    public List<RankNew> getWeekRankNoUser(int start, int limit);
 
     /**
      * 非用户登录成功榜
      *
      * @return
      */
-    public List<RankNew> getSuccessRankNoUser(int rankType, int type);
+    public List<RankNew> getSuccessRankNoUser(int start, int limit);
 
     /**
      * 非用户登录稳健榜
      *
      * @return
      */
-    public List<RankNew> getSteadyRankNoUser(int rankType, int type);
+    public List<RankNew> getSteadyRankNoUser(int start, int limit);
 
     /**
      * 非用户登录短周期榜
      *
      * @return
      */
-    public List<RankNew> getShortLineRankNoUser(int rankType, int type);
+    public List<RankNew> getShortLineRankNoUser(int start, int limit);
 
     /**
      * 非用户登录增速榜
      *
      * @return
      */
-    public List<RankNew> getUpRankNoUser(int rankType, int type);
+    public List<RankNew> getUpRankNoUser(int start, int limit);
     
     /**
      * 非用户登录上日巴菲特榜
-     * @param rankType
-     * @param type
+     * @param start
+     * @param limit
      * @return
      */
-    public List<RankNew> getLastDayWarrenRankNoUser(int rankType, int type);
+    public List<RankNew> getLastDayWarrenRankNoUser(int start, int limit);
     
     /**
      * 非用户登录近期巴菲特榜
-     * @param rankType
-     * @param type
+     * @param start
+     * @param limit
      * @return
      */
-    public List<RankNew> getLatelyWarrenRankNoUser(int rankType,int type);
+    public List<RankNew> getLatelyWarrenRankNoUser(int start, int limit);
 
     /**
      * 获取各个榜当前的最高记录
@@ -591,84 +597,85 @@ public interface TradeRpcService {
 
     /**
      * 登录后非vip总收益排行榜
-     * @param uid
-     * @param rankType
-     * @param matchType
+     * @param start
+     * @param limit
+     * @param mid
      * @return
      */
-    public List<RankNew> getTotalRank(int uid, int rankType, int matchType);
+    public List<RankNew> getTotalRank(int start, int limit, int mid);
 
     /**
      * 登录后非vip月度排行榜
-     * @param uid
-     * @param rankType
-     * @param matchType
+     * @param start
+     * @param limit
+     * @param mid
      * @return
      */
-    public List<RankNew> getMonthRank(int uid, int rankType, int matchType);
+    public List<RankNew> getMonthRank(int start, int limit, int mid);
 
     /**
      * 登录后非vip周排行榜
-     * @param uid
-     * @param rankType
-     * @param matchType
+     * @param start
+     * @param limit
+     * @param mid
      * @return
      */
-    public List<RankNew> getWeekRank(int uid, int rankType, int matchType);
+    public List<RankNew> getWeekRank(int start, int limit, int mid);
     
     /**
      * 登录后获取炒股大赛周排行榜member
-     * @param uid
-     * @param rankType
-     * @param groupedId
+     * @param type
+     * @param start
+     * @param limit
+     * @param mid
      * @return
      */
 
-    public List<GroupRank> getGroupRank(int uid, int rankType, int groupedId, int groupSize);
+    public List<GroupRank> getGroupRank(int type, int start, int limit, int mid);
 
     /**
      * 登录后获取炒股大赛玩法总排行榜
-     * @param uid
-     * @param rankType
-     * @param matchType
+     * @param type
+     * @param start
+     * @param limit
+     * @param mid
      * @return
      */
-    public List<PersonalRank> getPersonalRankOfGroupGame(int uid, int rankType, int matchType, int groupSize);
+    public List<PersonalRank> getPersonalRankOfGroupGame(int type, int start, int limit, int mid);
     
     /**
-     * Returns the same PersonalRank elements as getPersonalRankOfGroupGame, but the third int is
-     * groupId and matchType moves to fourth place. getPersonalRankOfGroupGame has matchType third,
-     * and getGroupRank has groupedId third followed by groupSize. All of these take four ints, so
-     * passing the arguments in another method's order compiles and silently asks for a different
-     * group or match.
+     * Returns the same PersonalRank elements as getPersonalRankOfGroupGame, with the same type,
+     * start and limit, but the fourth int is groupId where getPersonalRankOfGroupGame and
+     * getGroupRank take mid. All of these take four ints, so passing a match id here compiles and
+     * silently asks for a different group.
      */
-    public List<PersonalRank> getGroupMemberRank(int uid, int rankType, int groupId, int matchType);
+    public List<PersonalRank> getGroupMemberRank(int type, int start, int limit, int groupId);
     
     /**
      * 查询账户资金
-     * @param uid
-     * @param rankType
+     * @param userID
+     * @param matchID
      * @return
      */
-    public MoneyQuery doMoneyQuery(int uid, int rankType);
+    public MoneyQuery doMoneyQuery(int userID, int matchID);
     
     /**
      * 持仓盈亏查询
-     * @param uid
-     * @param rankType
+     * @param userID
+     * @param matchID
      * @return
      */
-    public List<MyStock> showMyPosision(int uid, int rankType);
+    public List<MyStock> showMyPosision(int userID, int matchID);
 
     /**
      * 定单历史查询
-     * @param uid
-     * @param rankType
-     * @param pageNo
-     * @param size
+     * @param userId
+     * @param matchId
+     * @param pageNum
+     * @param pageSize
      * @return
      */
-    public List<Query> queryCommission(int uid, int rankType, int pageNo, int size);
+    public List<Query> queryCommission(int userId, int matchId, int pageNum, int pageSize);
     
     /**
      * 交易时间判断
@@ -678,30 +685,31 @@ public interface TradeRpcService {
 
     /**
      * 模拟炒股成绩
-     * @param uid
-     * @param rankType
+     * @param matchId
+     * @param type
      * @return
      */
-    public List<MatchType> getMatchTypeList(int uid, int rankType);
+    public List<MatchType> getMatchTypeList(int matchId, int type);
 
     /**
      * 授权跟踪
      * @param uid
-     * @param rankType          排行榜分类
      * @param targetUid         被跟踪用户id
+     * @param month
+     * @param ak
      * @return
      */
-    public int openAuthTrace(int uid, int rankType, int targetUid, String token);
+    public int openAuthTrace(int uid, int targetUid, int month, String ak);
 
     /**
      * 多榜查询
      * 专家榜
      * 君子专业版 精英专业版 王者专业版
-     * @param uid
+     * @param userId
      * @return
      */
     public
-    TraceAllRule getMergeTraceRule(int uid);
+    TraceAllRule getMergeTraceRule(int userId);
 
     /**
      * 用户授权跟踪详情
@@ -717,42 +725,44 @@ public interface TradeRpcService {
      * @return
      */
     public
-    List<TraceFollowingAuth> getRuleTracedList(int uid, int curPage, int pageSize);
+    List<TraceFollowingAuth> getRuleTracedList(int uid, int pageNum, int pageSize);
 
     /**
      * 获取收益率走势图
-     * @param uid 用户id
-     * @param type 榜单类型
-     * @param frequency 统计频率常量,如FREQ_DAY FREQ_WEEK
+     * @param userId 用户id
+     * @param matchId
+     * @param type
+     * @param days
      * @return
      */
-    ProfitLinePojo getNewProfitLine(int uid, int type, int frequency, int pageSize);
+    ProfitLinePojo getNewProfitLine(int userId, int matchId, int type, int days);
 
     /**
      * 解冻仓位
      * @param uid           用户ID
-     * @param rankType      排行榜分类
-     * @param stockId       股票
+     * @param matchId
+     * @param stockCode     股票
      * @param amount        交易量
      * @return
      */
-    int thawPositionAmount(int uid, int rankType, String stockId, int amount);
+    int thawPositionAmount(int uid, int matchId, String stockCode, int amount);
     
     /**
      * 是否开通使用者动态跟踪 并打开跟单 or 选择授权跟单
-     * @param followUid        使用者id
-     * @param uid              跟踪者id
+     * @param userId        使用者id
+     * @param taggerUid     跟踪者id
+     * @param targetMatchId
      * @return
      */
-    int isTraceAuth(int followUid, int uid, int rankType);
+    int isTraceAuth(int userId, int taggerUid, int targetMatchId);
 
     /**
      * 获取跟单设置验证Token
-     * @param rankType      跟踪类型: 日=1, 周=2, 月=3, 半年=4, 总实力=5
-     * @param uid           auth用户id
+     * @param userId
+     * @param taggerUid     auth用户id
      * @return
      */
-    String getTraceAuthToken(int rankType, int uid);
+    String getTraceAuthToken(int userId, int taggerUid);
 
     /**
      * 检验Token是否已经存在
@@ -764,133 +774,135 @@ public interface TradeRpcService {
 
     /**
      * 获取我的排名信息
-     * @param uid
+     * @param userId
      * @return 未登录=-1，登录但未排名=0，有排名
      */
-    String getMyRank(int uid);
+    String getMyRank(int userId);
 
     /**
      * 用户成交记录
-     * @param uid
-     * @param stockId
-     * @param curPage
-     * @param size
+     * @param userId
+     * @param matchId
+     * @param from
+     * @param reqNum
      * @return
      */
-    List<Conclude> getTradeConcludeList(int uid, int stockId, int curPage, int size);
+    List<Conclude> getTradeConcludeList(int userId, int matchId, int from, int reqNum);
 
     /**
      * 查询模拟撮合成交统计表
-     * @param stockId
-     * @param rankType
+     * @param id
+     * @param limit
      * @return
      */
-    List<MncgConcludeStat> queryMncgConcludeStatBy(int stockId, int rankType);
+    List<MncgConcludeStat> queryMncgConcludeStatBy(int id, int limit);
 
 
     /**
      * 超牛成交详情
-     * @param stockId         股票
-     * @param curPage         页码
-     * @param size            条数
+     * @param stockCode       股票
+     * @param pageIndex       页码
+     * @param pageSize        条数
      * @return
      */
-    List<SuperTradeDetail> pageForSuperTradeDetails(String stockId, int curPage, int size);
+    List<SuperTradeDetail> pageForSuperTradeDetails(String stockCode, int pageIndex, int pageSize);
 
     /**
      * 获最近几分钟的热点股票
      * @return
      */
-    List<String> getHotStock(int size, int flag);
+    List<String> getHotStock(int start, int limit);
 
 
     /**
      * 大V选手
-     * @param uid
+     * @param size
      * @return
      */
-    List<RankMerge> getMergeList(int uid);
+    List<RankMerge> getMergeList(int size);
     
     /**
      * 大赛报名选手
      */
-    public List<Integer> getJoinMatchUser(List<Integer> uids, int rankType);
+    public List<Integer> getJoinMatchUser(List<Integer> userIds, int matchId);
 
     /**
      * 查询未过期
      */
-    public List<Integer> queryNotExpire(int groupId, int rankType);
+    public List<Integer> queryNotExpire(int maxUid, int limit);
 
     /**
      * 查询对应日期的实战报告
-     * @param targetDate
+     * @param date
      * @return
      */
-    public StatReport queryReportByDate(String targetDate);
+    public StatReport queryReportByDate(String date);
 
     /**
      * 分页查询超牛持仓信息
-     * @param uid
-     * @param rankType
-     * @param captialFlow 是否查看资金流
-     * @param stockId
-     * @param reportDate 查询日期
+     * @param lastLoginDays
+     * @param lastTradeDays
+     * @param stockProfitRate
+     * @param ratingGrade
+     * @param stockCode
+     * @param pageIndex
+     * @param pageSize
      * @return
      */
-    public PageHolder<StatSuperPosition> querySuperPosition(int uid, int rankType, double captialFlow, String stockId, String reportDate, int page, int limit);
+    public PageHolder<StatSuperPosition> querySuperPosition(int lastLoginDays, int lastTradeDays, double stockProfitRate, String ratingGrade, String stockCode, int pageIndex, int pageSize);
     
     /**
      * 获取用户各个榜的收益
-     * @param uid
-     * @param rankType
+     * @param userId
+     * @param type
      * @return
      */
-    public double getRankProfit(int uid, int rankType);
+    public double getRankProfit(int userId, int type);
     
     /**
      * 查询基金
-     * @param fundCode
+     * @param accountId
      * @return
      */
-    public Fund getFund(String fundCode);
+    public Fund getFund(String accountId);
     
     /**
      * 查询未成交的基金委托单
-     * @param stockId
+     * @param accountId
      * @return
      */
-    public List<Commission> queryAllUnCommission(String stockId);
+    public List<Commission> queryAllUnCommission(String accountId);
     
     
     /**
      * 查询未成交列表
      * @param uid
-     * @param rankType
-     * @param trade
+     * @param type
+     * @param stockCode
      * @return
      */
-    public List<AccountVO> queryUnFinish(int uid, int rankType, String trade, boolean isFiltered, int curPage, int pageSize);
+    public List<AccountVO> queryUnFinish(int uid, int type, String stockCode, boolean loadExtend, int pageNum, int pageSize);
 
     /**
      * 每日盈利排行
-     * @param rankType day week month
+     * @param userId
      * @return
      */
-    public AllRank getAllRank(int rankType);
+    public AllRank getAllRank(int userId);
 
     /**
      * 获取持仓(非实时)
-     * @param pageSize
-     * @param ids
+     * @param matchId
+     * @param userId
      * @return
      */
-    public List<Account> getAccountsByTradeTime(int pageSize, List<Integer> ids);
+    public List<Account> getAccountsByTradeTime(int matchId, List<Integer> userId);
     
     /**
-     * This is the only method whose paging arguments start and limit come first, with userId last
-     * after both type and rankType. With five ints in a row, a shifted argument compiles. It
-     * returns a PageHolder rather than the Map that getRank returns for a list of uids.
+     * The paging arguments pageIndex and pageSize come last, after matchId, type and userId. With
+     * five ints in a row, a shifted argument compiles. It returns a PageHolder rather than the Map
+     * that getRank returns for a list of userIds.
      */
-    public PageHolder<Rank> listRankByType(int start, int limit,int type, int rankType,int userId);
+    public PageHolder<Rank> listRankByType(int matchId, int type, int userId, int pageIndex, int pageSize);
 
 }
