@@ -196,13 +196,13 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			// whatever the type list asked for. The list is only forwarded to the server. Each of
 			// the three parts of the reply is read without a null check, so the server must send
 			// all of them.
-			rMap.put(2, r);
+			rMap.put(Constants.RANK_TYPE_WEEK, r);
 			thriftObj = resp.getMonth();
 			r = new Rank(userId,matchId,thriftObj.getProfitRate(),thriftObj.getRank(),thriftObj.getRise(),thriftObj.getSucRate(),thriftObj.getProfit());
-			rMap.put(3, r);
+			rMap.put(Constants.RANK_TYPE_MONTH, r);
 			thriftObj = resp.getTotal();
 			r = new Rank(userId,matchId,thriftObj.getProfitRate(),thriftObj.getRank(),thriftObj.getRise(),thriftObj.getSucRate(),thriftObj.getProfit());
-			rMap.put(5, r);
+			rMap.put(Constants.RANK_TYPE_TOTAL, r);
 			return rMap;
 			 
 		} catch (TException e) {
@@ -263,7 +263,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 				// With no data, a nonzero code throws a BusinessException carrying the server
 				// message. A zero code returns null, so null here means no accounts, not a
 				// failure.
-				if (resp.getCode() != 0) {
+				if (resp.getCode() != Constants.RESPONSE_CODE_OK) {
 					throw new BusinessException(resp.getMsg());
 				}
 				return null;
@@ -297,7 +297,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 		try {
 			ResponeCommon resp = getClient().addVipValidDays(userId, matchId, addDays);
 			//resp.getCode() == 0 表示成功
-			if(resp.getCode()!=0){
+			if(resp.getCode()!=Constants.RESPONSE_CODE_OK){
 				throw new BusinessException(resp.getMsg());
 			}
 		} catch (TException e) {
@@ -311,7 +311,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 		try {
 			ResponeCommon resp = getClient().openAccount(userId, matchId, vipTotalDays);
 			//resp.getCode() == 0 表示成功
-			if(resp.getCode()!=0){
+			if(resp.getCode()!=Constants.RESPONSE_CODE_OK){
 				throw new BusinessException(resp.getMsg());
 			}
 		} catch (TException e) {
@@ -326,7 +326,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 		try {
 			ResponeCommon resp = getClient().openGroupAccount(userId, matchId, groupId);
 			//resp.getCode() == 0 表示成功
-			if(resp.getCode()!=0){
+			if(resp.getCode()!=Constants.RESPONSE_CODE_OK){
 				throw new BusinessException(resp.getMsg());
 			}
 		} catch (TException e) {
@@ -344,7 +344,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			// throwing, so callers only ever see 3, 1 or -1.
 			if(resp.getCode()==3)
 				return 3;
-			if(resp.getCode()==0)
+			if(resp.getCode()==Constants.RESPONSE_CODE_OK)
 				return 1;
 			else{
 				logger.error("uid:{} matchId:{} funds:{} 充值失败!",new Object[]{userId,matchId,funds});
@@ -365,7 +365,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			ResponeCommon resp = getClient().resetAccount(userId, matchId);
 			// Any nonzero code throws a BusinessException, so this method either returns true or
 			// throws; it never returns false.
-			if(resp.getCode() !=0) {
+			if(resp.getCode() != Constants.RESPONSE_CODE_OK) {
 				throw new BusinessException(resp.getMsg());
 			}
 			return true;
@@ -385,7 +385,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			} else {
 				// With no data, a nonzero code throws a BusinessException, and a zero code returns
 				// null for "no account".
-				if (resp.getCode() != 0) {
+				if (resp.getCode() != Constants.RESPONSE_CODE_OK) {
 					throw new BusinessException(resp.getMsg());
 				}
 				return null;
@@ -751,8 +751,8 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			// Any nonzero code stops the call before the content is parsed. -1 becomes a
 			// BusinessException with the server message, and every other nonzero code becomes a
 			// plain RuntimeException.
-			if(0 != resp.getCode()) {
-				if (-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_OK != resp.getCode()) {
+				if (Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 					throw new BusinessException(resp.getMsg());
 				} else {
 					throw new RuntimeException(resp.getMsg());
@@ -770,8 +770,8 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			ResponseCommon resp = getClient().doSellQuery(category, uid, matchId, stockCode);
 			// Any nonzero code stops the call before parsing. -1 becomes a BusinessException, and
 			// any other nonzero code a RuntimeException.
-			if(0 != resp.getCode()) {
-				if (-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_OK != resp.getCode()) {
+				if (Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 					throw new BusinessException(resp.getMsg());
 				} else {
 					throw new RuntimeException(resp.getMsg());
@@ -790,9 +790,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			// Only codes -1 and -100 become exceptions: -1 a BusinessException, -100 a
 			// RuntimeException, both carrying the server message. Any other code, 0 included, goes
 			// on to parse the content as a Commission.
-			if(-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 				throw new BusinessException(resp.getMsg());
-			} else if(-100 == resp.getCode()){
+			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
 			Commission commission = JSONObject.parseObject(resp.getContent(), Commission.class);
@@ -808,9 +808,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			ResponseCommon resp = getClient().doCurPriBuy(uid, mid, stockCode, frozenFund);
 			// Same code handling as doLimitPriBuy: -1 and -100 throw, and every other code parses
 			// the content.
-			if(-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 				throw new BusinessException(resp.getMsg());
-			} else if(-100 == resp.getCode()){
+			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
 			Commission commission = JSONObject.parseObject(resp.getContent(), Commission.class);
@@ -826,9 +826,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			ResponseCommon resp = getClient().doLimitPriSell(uid, mid, stockCode, price, amount);
 			// Same code handling as doLimitPriBuy: -1 and -100 throw, and every other code parses
 			// the content.
-			if(-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 				throw new BusinessException(resp.getMsg());
-			} else if(-100 == resp.getCode()){
+			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
 			Commission commission = JSONObject.parseObject(resp.getContent(), Commission.class);
@@ -844,9 +844,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			ResponseCommon resp = getClient().doCurPriSell(uid, mid, stockCode, amount);
 			// Same code handling as doLimitPriBuy: -1 and -100 throw, and every other code parses
 			// the content.
-			if(-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 				throw new BusinessException(resp.getMsg());
-			} else if(-100 == resp.getCode()){
+			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
 			Commission commission = JSONObject.parseObject(resp.getContent(), Commission.class);
@@ -862,9 +862,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			ResponeCommon resp = getClient().doStopSell(category, uid, mid, stockCode, price, amount);
 			// -1 throws a BusinessException and -100 a RuntimeException. Any other code returns
 			// normally, since there is no content to read.
-			if(-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 				throw new BusinessException(resp.getMsg());
-			} else if(-100 == resp.getCode()){
+			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
 		} catch (TException e) {
@@ -878,9 +878,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			ResponeCommon resp = getClient().doCancel(uid, mid, commissionIds);
 			// -1 throws a BusinessException and -100 a RuntimeException. Any other code returns
 			// normally.
-			if(-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 				throw new BusinessException(resp.getMsg());
-			} else if(-100 == resp.getCode()){
+			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
 		} catch (TException e) {
@@ -902,7 +902,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 		try {
 			ResponeCommon resp = getClient().resetRank(userId, matchId);
 			// Any nonzero code throws, so this returns true or throws, never false.
-			if(resp.getCode() !=0) {
+			if(resp.getCode() != Constants.RESPONSE_CODE_OK) {
 				throw new BusinessException(resp.getMsg());
 			}
 			return true;
@@ -984,8 +984,8 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			// Any nonzero code throws before the data is read: -1 as a BusinessException, any
 			// other as a RuntimeException. On code 0 the data list is iterated directly, so it
 			// must not be null.
-			if(0 != resp.getCode()) {
-				if (-1 == resp.getCode()) {
+			if(Constants.RESPONSE_CODE_OK != resp.getCode()) {
+				if (Constants.RESPONSE_CODE_ERROR_TIP == resp.getCode()) {
 					throw new BusinessException(resp.getMsg());
 				} else {
 					throw new RuntimeException(resp.getMsg());
