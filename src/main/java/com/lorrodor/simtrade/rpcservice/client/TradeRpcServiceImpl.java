@@ -217,8 +217,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			RankThrift thriftObj = getClient().getRank(userId, matchId, type);
 			// userId and matchId come from the arguments, not from the reply. The reply is
 			// dereferenced, so the server must not return null.
-			Rank r = new Rank(userId,matchId,thriftObj.getProfitRate(),thriftObj.getRank(),thriftObj.getRise(),thriftObj.getSucRate(),thriftObj.getProfit());
-			return r;
+			return new Rank(userId,matchId,thriftObj.getProfitRate(),thriftObj.getRank(),thriftObj.getRise(),thriftObj.getSucRate(),thriftObj.getProfit());
 		} catch (TException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
@@ -234,8 +233,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			for(Integer uid : resp.keySet())
 			{
 				RankThrift thriftObj = resp.get(uid);
-				Rank r = new Rank(uid,matchId,thriftObj.getProfitRate(),thriftObj.getRank(),thriftObj.getRise(),thriftObj.getSucRate(),thriftObj.getProfit());
-				rtMap.put(uid, r);
+				rtMap.put(uid, new Rank(uid,matchId,thriftObj.getProfitRate(),thriftObj.getRank(),thriftObj.getRise(),thriftObj.getSucRate(),thriftObj.getProfit()));
 			}
 			return rtMap;
 		} catch (TException e) {
@@ -255,8 +253,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 						resp.getData().size());
 				// 放入新的list
 				for (AccountThrift thrift : resp.getData()) {
-					Account account = convertAccount(thrift);
-					accountList.add(account);
+					accountList.add(convertAccount(thrift));
 				}
 				return accountList;
 			} else {
@@ -278,7 +275,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 	 * Copies an AccountThrift into an Account. The thrift argument must not be null.
 	 */
 	private Account convertAccount(AccountThrift thrift) {
-		Account account = new Account(
+		return new Account(
 				thrift.getAccountId(),// accountId
 				thrift.getUserId(),// userId
 				thrift.getMatchId(),// matchId
@@ -287,8 +284,6 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 				new Date(thrift.getJoinDate()),// 加入日期
 				thrift.getVipValidDays(),// vip有效天数
 				thrift.getMatchName(),thrift.getGroupId());// 比赛名, 组id
-		
-		return account;
 	}
 
 	@Override
@@ -445,10 +440,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
             item.setSellTax((float)itemThrift.getSellTax());
 			itemList.add(item);
 		}
-		Position position = new Position(resp.getNum(), (float) resp.getValue(),
+		return new Position(resp.getNum(), (float) resp.getValue(),
 				(float) resp.getProfit(), resp.getTraceFlag(), itemList,
 				resp.getPositionRate());
-		return position;
 	}
 
 	@Override
@@ -469,14 +463,13 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			List<ClosedPositionThrift> thriftList) {
 		List<ClosedPosition> rtList = new ArrayList<ClosedPosition>();
 		for (ClosedPositionThrift thrift : thriftList) {
-			ClosedPosition obj = new ClosedPosition(
+			rtList.add(new ClosedPosition(
 					thrift.getSeqId(), thrift.getPositionId(), 
 					thrift.getStockCode(), thrift.getStockName(), 
 					(float)thrift.getProfit(), thrift.getProfitRate(),
 					(float)thrift.getRor(),new Date(thrift.getCreateAt()), 
 					new Date(thrift.getCloseAt()), 
-					thrift.getTotalDays(),thrift.getTradeTimes());
-			rtList.add(obj);
+					thrift.getTotalDays(),thrift.getTradeTimes()));
 		}
 		return rtList;
 	}
@@ -617,13 +610,12 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			List<TraceFollowingThrift> resp) {
 		List<TraceFollowing> list = new ArrayList<TraceFollowing>();
 		for (TraceFollowingThrift thrift : resp) {
-			TraceFollowing obj = new TraceFollowing(thrift.getSeqId(),
+			list.add(new TraceFollowing(thrift.getSeqId(),
 					thrift.getUid(), thrift.getFollowUid(),
 					thrift.getFollowMid(), thrift.getNick(),
 					thrift.getPhoto(), thrift.getProfitRate(),
 					thrift.getVipType(), thrift.getRating(),
-					thrift.getStockFirmFlag());
-			list.add(obj);
+					thrift.getStockFirmFlag()));
 		}
 		return list;
 	}
@@ -644,9 +636,8 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 	}
 
 	private TraceRule convertTraceRule(TraceRuleThrift resp) {
-		 TraceRule rule = new TraceRule(resp.getId(), resp.getUid(),
+		 return new TraceRule(resp.getId(), resp.getUid(),
 				resp.isExpire(), resp.isTip(), new Date(resp.getExpireAt()));
-		 return rule;
 	}
 
 	@Override
@@ -655,8 +646,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			 TraceResponseThrift trt = getClient().openTrace(userId, days);
 			 // The server code and message are copied without being checked. Callers must inspect
 			 // the code themselves to tell success from failure.
-			 TraceResponse tr = new TraceResponse(trt.getCode(), trt.getMsg(), trt.getStime(), trt.getEtime());
-			 return tr;
+			 return new TraceResponse(trt.getCode(), trt.getMsg(), trt.getStime(), trt.getEtime());
 		} catch (TException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
@@ -713,8 +703,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 	@Override
 	public ClosedPositionStat getClosedPositionStat(int userId, int matchId) {
 		try {
-			 ResponseClosedPositionStat rcps = getClient().getClosedPositionStat(userId, matchId);
-			 return convertClosedPositionStat(rcps);
+			 return convertClosedPositionStat(getClient().getClosedPositionStat(userId, matchId));
 		} catch (TException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		 }
@@ -795,8 +784,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
-			Commission commission = JSONObject.parseObject(resp.getContent(), Commission.class);
-			return commission;
+			return JSONObject.parseObject(resp.getContent(), Commission.class);
 		} catch (TException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
@@ -813,8 +801,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
-			Commission commission = JSONObject.parseObject(resp.getContent(), Commission.class);
-			return commission;
+			return JSONObject.parseObject(resp.getContent(), Commission.class);
 		} catch (TException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
@@ -831,8 +818,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
-			Commission commission = JSONObject.parseObject(resp.getContent(), Commission.class);
-			return commission;
+			return JSONObject.parseObject(resp.getContent(), Commission.class);
 		} catch (TException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
@@ -849,8 +835,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			} else if(Constants.RESPONSE_CODE_ERROR_UNKNOW == resp.getCode()){
 				throw new RuntimeException(resp.getMsg());
 			}
-			Commission commission = JSONObject.parseObject(resp.getContent(), Commission.class);
-			return commission;
+			return JSONObject.parseObject(resp.getContent(), Commission.class);
 		} catch (TException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
@@ -915,10 +900,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 	@Override
 	public AccountDetail getAccountDetail(int uid, int mid) {
 		try {
-			AccountDetailThrift adt = getClient().getAccountDetail(uid, mid);
 			// The reply and its item list are dereferenced without a null check, so the server
 			// must always return a detail that has a list.
-			return convertAccountDetail(adt);
+			return convertAccountDetail(getClient().getAccountDetail(uid, mid));
 		} catch (TException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
@@ -960,7 +944,7 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 			item.setSellTax((float)itemThrift.getSellTax());
 			itemList.add(item);
 		}
-		AccountDetail adt = new AccountDetail(
+		return new AccountDetail(
 					accountDetail.getAccountId(),
 					accountDetail.getUserId(),
 					accountDetail.getMatchId(),
@@ -974,7 +958,6 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 					accountDetail.getLastDayProfit(),
 					accountDetail.getLastDayProfitRate(),
 					itemList);
-		return adt;
 	}
 
 	@Override

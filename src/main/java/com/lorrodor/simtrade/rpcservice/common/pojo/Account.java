@@ -53,7 +53,7 @@ public class Account  {
 		int groupId = jsonObject.getInteger("groupId")==null?0:jsonObject.getInteger("groupId");
 		// initFund and joinTime are unboxed, so either key missing throws NullPointerException. A
 		// missing vipValidDays reads as 0 through getIntValue.
-		Account acc = new Account(jsonObject.getString("accountId"),
+		return new Account(jsonObject.getString("accountId"),
 				userId,
 				matchId,
 				jsonObject.getString("nick"),
@@ -61,7 +61,6 @@ public class Account  {
 				new Date(jsonObject.getLong("joinTime")),
 				jsonObject.getIntValue("vipValidDays"),
 				jsonObject.getString("matchName"),groupId);
-		return acc;
 	}
 
 	public Account(String accountId, int userId, int matchId, String nick,

@@ -34,8 +34,7 @@ public class DailyProfit {
 	 */
 	public final void setDate(Date date) {
 		
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-		this.date = sdf.format(date);
+		this.date = new SimpleDateFormat("yyyyMMdd").format(date);
 	}
 	public final String getMyProfit() {
 		return myProfit;

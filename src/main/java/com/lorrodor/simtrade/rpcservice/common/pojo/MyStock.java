@@ -181,8 +181,7 @@ public class MyStock extends MyStockSuper{
 		// Derived from cbj × gfye, not from the dqcb field: "10.5" × "200" gives "2100.00". Any
 		// parse failure is logged and yields "0.0".
 		try{
-		     double data = Double.parseDouble(this.cbj)*Double.parseDouble(this.gfye);
-		     return formatterTwo.format(data).replaceAll(",", "");
+		     return formatterTwo.format(Double.parseDouble(this.cbj)*Double.parseDouble(this.gfye)).replaceAll(",", "");
 		}catch(Exception e){
 			 log.error(e.getMessage(),e);
 		}
@@ -190,9 +189,6 @@ public class MyStock extends MyStockSuper{
 	}
 	
 	public static void main(String[] arg){
-		NumberFormat formatterIntegr = NumberFormat.getNumberInstance();
-		formatterIntegr.setMaximumFractionDigits(0);//不保留小数
-		formatterIntegr.setMinimumFractionDigits(0);//不保留小数
 		String gfye="5000.0";
 		System.out.println("[gfye]:"+gfye.replaceAll("\\.0$", ""));
 	}

@@ -116,7 +116,7 @@ public class Rank {
         if (profitRate.contains("%")) {
             this.profitRate = profitRate;
         } else {
-            this.profitRate = String.format("%.2f%%", Double.valueOf(Double.valueOf(profitRate) * 100));
+            this.profitRate = String.format("%.2f%%", Double.valueOf(profitRate) * 100);
         }
     }
 
@@ -127,14 +127,14 @@ public class Rank {
         if (sucRate.contains("%")) {
             this.sucRate = sucRate;
         } else {
-            this.sucRate = String.format("%.2f%%", Double.valueOf(Double.valueOf(sucRate) * 100));
+            this.sucRate = String.format("%.2f%%", Double.valueOf(sucRate) * 100);
         }
     }
 
     public void setProfit(String profit) {
         // Always reformats to two decimals using the default locale, e.g. "5" becomes "5.00".
         // Non-numeric text throws NumberFormatException.
-        this.profit = String.format("%.2f", Double.valueOf(Double.valueOf(profit)));
+        this.profit = String.format("%.2f", Double.valueOf(profit));
     }
 
 }
