@@ -27,7 +27,7 @@ public class DailyAssetStat {
 	 * thread-safe, so a formatter shared across threads needs outside locking. Unlike toString,
 	 * this output includes initFund.
 	 */
-	public String toJSON(SimpleDateFormat dateFromat)
+	public String toJSON(SimpleDateFormat dateFormat)
     {
     	JSONObject jobj 	= new JSONObject();
     	jobj.put("totalAssets", totalAssets);
@@ -36,7 +36,7 @@ public class DailyAssetStat {
     	jobj.put("dayProfitRate",dayProfitRate);
     	jobj.put("positionRate", positionRate);
     	jobj.put("backVal", backVal);
-    	jobj.put("statDate",dateFromat.format(statDate));
+    	jobj.put("statDate",dateFormat.format(statDate));
     	jobj.put("initFund", initFund);
     	return jobj.toJSONString();
     }
