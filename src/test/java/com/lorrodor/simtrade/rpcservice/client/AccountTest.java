@@ -16,8 +16,8 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The account jobs through the factory's service against the stand-in. */
-public class AccountJobsTest {
+/** Accounts through the factory's service against the stand-in. */
+public class AccountTest {
 	private static TradeRpcService service;
 
 	@BeforeClass

@@ -35,7 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Asset and profit lines, ratings, reports and the async profit lookup against the stand-in. */
-public class LineAndRatingJobsTest {
+public class LineAndRatingTest {
 	private static final AtomicInteger nextMatch = new AtomicInteger(200);
 	private static TradeRpcService trade;
 	private static RatingRpcService rating;

@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Orders, positions and fills through the factory's service against the stand-in. */
-public class OrderJobsTest {
+public class OrderTest {
 	private static TradeRpcService service;
 
 	@BeforeClass

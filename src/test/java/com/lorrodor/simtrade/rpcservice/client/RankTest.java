@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Ranks through the factory's service against the stand-in. */
-public class RankJobsTest {
+public class RankTest {
 	private static final AtomicInteger nextMatch = new AtomicInteger(100);
 	private static TradeRpcService service;
 

@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Follows, trace rules, tokens, messages, the market state and the match list. */
-public class TraceJobsTest {
+public class TraceTest {
 	private static TradeRpcService service;
 
 	@BeforeClass
