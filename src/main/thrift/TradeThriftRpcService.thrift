@@ -224,7 +224,7 @@ service TradeThriftRpcService {
   string getPersonalRankOfGroupGame(1: i32 type, 2: i32 start, 3: i32 limit, 4: i32 mid),
   string getGroupMemberRank(1: i32 type, 2: i32 start, 3: i32 limit, 4: i32 groupId),
   string getTradeStatus(1: i64 date),
-  string getMatchTypeList(1: i32 matchId, 2: i32 type),
+  string getMatchTypeList(1: i32 uid, 2: i32 type),
   i32 openAuthTrace(1: i32 uid, 2: i32 targetUid, 3: i32 month, 4: string ak),
   string getMergeTraceRule(1: i32 userId),
   string getRuleTrace(1: i32 uid, 2: i32 targetUid),

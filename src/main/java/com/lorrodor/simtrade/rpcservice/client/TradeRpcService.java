@@ -685,11 +685,11 @@ public interface TradeRpcService {
 
     /**
      * 模拟炒股成绩
-     * @param matchId
+     * @param uid
      * @param type
      * @return
      */
-    public List<MatchType> getMatchTypeList(int matchId, int type);
+    public List<MatchType> getMatchTypeList(int uid, int type);
 
     /**
      * 授权跟踪

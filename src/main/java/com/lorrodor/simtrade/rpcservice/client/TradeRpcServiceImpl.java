@@ -1369,9 +1369,9 @@ public class TradeRpcServiceImpl implements TradeRpcService {
 	}
 
 	@Override
-	public List<MatchType> getMatchTypeList(int matchId, int type) {
+	public List<MatchType> getMatchTypeList(int uid, int type) {
 		try {
-			String json = getClient().getMatchTypeList(matchId, type);
+			String json = getClient().getMatchTypeList(uid, type);
 			if(json == null || json.isEmpty()){
 				return null;
 			}

@@ -2362,12 +2362,12 @@ public class StandInService implements TradeThriftRpcService.Iface {
 		s.setCurStatus(curStatus);
 	}
 
-	/** The matches the user (first argument) has an account in, with rank and profit rate of the type. */
+	/** The matches the user has an account in, with rank and profit rate of the type. */
 	@Override
-	public synchronized String getMatchTypeList(int matchId, int type) {
+	public synchronized String getMatchTypeList(int uid, int type) {
 		List<MatchType> list = new ArrayList<MatchType>();
 		for (Acct a : store.accounts.values()) {
-			if (a.uid == matchId) {
+			if (a.uid == uid) {
 				MatchType m = new MatchType();
 				m.setMatchId(a.matchId);
 				m.setMatchName("match" + a.matchId);
